@@ -85,10 +85,10 @@ public class ShopActivity_ViewBinding implements Unbinder {
     // Butterknife's debouncing listener keeps rapid repeated taps from each reaching onBindClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        // All ten click sources share one handler, so onBindClick must tell them apart by the id
-        // of p0.
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        // All ten click sources share one handler, so onBindClick must tell them apart by the
+        // clicked view's id.
+        target.onBindClick(clicked);
       }
     });
     target.headLayout = Utils.findRequiredViewAsType(source, R.id.head_layout, "field 'headLayout'", LinearLayout.class);
@@ -107,8 +107,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvTipsView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tvSubmit, "field 'tvSubmit' and method 'onBindClick'");
@@ -116,8 +116,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvSubmitView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.ll_bottom, "field 'llBottom' and method 'onBindClick'");
@@ -125,8 +125,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     llBottomView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     // The field name and the id differ; the view found by ll_shop_cart_bottom must be a
@@ -145,8 +145,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     llHuodongView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.iv_more, "field 'ivMore' and method 'onBindClick'");
@@ -154,8 +154,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     ivMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     target.marqueeView = Utils.findRequiredViewAsType(source, R.id.marquee_view, "field 'marqueeView'", ViewFlipper.class);
@@ -164,8 +164,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvSelectedView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     target.tvOldCost = Utils.findRequiredViewAsType(source, R.id.tv_old_cost, "field 'tvOldCost'", TextView.class);
@@ -174,8 +174,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvZitiView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     view = Utils.findRequiredView(source, R.id.tv_bottom_tip, "field 'tvBottomTip' and method 'onBindClick'");
@@ -183,8 +183,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     tvBottomTipView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
     target.tvDeliverPrice = Utils.findRequiredViewAsType(source, R.id.tv_delivery_price, "field 'tvDeliverPrice'", TextView.class);
@@ -194,8 +194,8 @@ public class ShopActivity_ViewBinding implements Unbinder {
     ivCoucouView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
-        target.onBindClick(p0);
+      public void doClick(View clicked) {
+        target.onBindClick(clicked);
       }
     });
   }

@@ -45,7 +45,7 @@ public class ShopAnnouncementActivity_ViewBinding implements Unbinder {
     ivCloseView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void doClick(View p0) {
+      public void doClick(View clicked) {
         // onClick() receives no view, so it can serve only this one click source.
         target.onClick();
       }
